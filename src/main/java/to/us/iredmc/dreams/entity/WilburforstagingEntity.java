@@ -1,0 +1,28 @@
+package to.us.iredmc.dreams.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import to.us.iredmc.dreams.init.DreamsModEntities;
+
+public class WilburforstagingEntity extends Monster {
+	public WilburforstagingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DreamsModEntities.WILBURFORSTAGING.get(), world);
+	}
+
+	public WilburforstagingEntity(EntityType<WilburforstagingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}
