@@ -137,7 +137,7 @@ class DreamsModTest {
 		Mob antfrost = Main.spawn((ForgeSpawnEggItem) DreamsModItems.ANTFROST_SPAWN_EGG.get());
 		antfrostmas.m_8038_(Main.level, new LightningBolt(Main.level));
 		antfrost.m_8038_(Main.level, new LightningBolt(Main.level));
-		assertEquals(List.of("1 minecraft:netherite_sword", "1 minecraft:shield", "1 minecraft:netherite_helmet", "1 minecraft:netherite_chestplate", "1 minecraft:netherite_leggings", "1 minecraft:netherite_boots"),
+		assertEquals(List.of("minecraft:netherite_sword", "minecraft:shield", "minecraft:netherite_helmet", "minecraft:netherite_chestplate", "minecraft:netherite_leggings", "minecraft:netherite_boots"),
 				Arrays.stream(EquipmentSlot.values()).map(slot -> String.valueOf(antfrostmas.m_6844_(slot))).toList());
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			assertNull(antfrost.m_6844_(slot));
@@ -154,7 +154,7 @@ class DreamsModTest {
 			AbstractArrow arrow = (AbstractArrow) fired.get(0);
 			assertSame(projectile.get(), arrow.type);
 			assertSame(mob, arrow.m_19749_());
-			assertEquals("1 minecraft:arrow", ((ItemSupplier) arrow).m_7846_().toString());
+			assertEquals("minecraft:arrow", ((ItemSupplier) arrow).m_7846_().toString());
 			Vec3 motion = arrow.m_20184_();
 			double dx = Main.player.m_20185_() - arrow.m_20185_(), dy = Main.player.m_20188_() - arrow.m_20186_(), dz = Main.player.m_20189_() - arrow.m_20189_();
 			double cosine = (motion.f_82479_ * dx + motion.f_82480_ * dy + motion.f_82481_ * dz) / Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) / Math.sqrt(dx * dx + dy * dy + dz * dz);

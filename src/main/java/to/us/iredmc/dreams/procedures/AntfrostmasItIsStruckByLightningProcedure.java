@@ -17,18 +17,14 @@ public class AntfrostmasItIsStruckByLightningProcedure {
 			return;
 		// Null entities return early; entities that are not living are left unchanged.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.f_42393_).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42393_));
 			// Players get their inventory marked changed after each write.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		// Runs after the main hand step, so both hands are always overwritten.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.f_42740_).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
